@@ -1,0 +1,43 @@
+package Com.gallatro.Sdszd;
+
+import Com.gallatro.Sdszd.methods.SpawnManager;
+
+import net.md_5.bungee.api.ChatColor;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class SpawnCMD implements CommandExecutor {
+
+    @Override
+    public boolean onCommand(final CommandSender cs, final Command cmd, final String label, final String[] args) {
+        if (!(cs instanceof Player)) {
+            cs.sendMessage(String.valueOf(ChatColor.RED) + "You can't use this command from the console!");
+            return false;
+        }
+        final Player p = (Player)cs;
+        if (cmd.getName().equalsIgnoreCase("setspawn")) {
+            if (p.hasPermission("Sdszd.set")) {
+                SpawnManager.spawnset(p);
+                p.sendMessage(String.valueOf(ChatColor.GREEN) + "You have set the spawn successfully!");
+                return true;
+            }
+            p.sendMessage(String.valueOf(ChatColor.RED) + "You don't have enough permissions to use this command.");
+        }
+        else {
+            if (cmd.getName().equalsIgnoreCase("spawn")) {
+                SpawnManager.spawnteleport(p);
+            	p.sendMessage(ChatColor.GREEN + "You have been teleported to spawn successfully!");
+                return true;
+            }
+            if (cmd.getName().equalsIgnoreCase("removespawn")) {
+                SpawnManager.removeSpawn();
+                p.sendMessage(String.valueOf(ChatColor.GREEN) + "Spawn has been removed successfully!");
+                return true;
+            }
+        }
+		return false;
+    }
+}

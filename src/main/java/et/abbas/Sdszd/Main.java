@@ -1,0 +1,19 @@
+package et.abbas.Sdszd;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+
+	@Override
+	public void onEnable() {
+		Bukkit.getConsoleSender().sendMessage(ChatColor.GOLD + "plugin is Truued");
+	}
+
+	@Override
+	public void onDisable() {
+		Bukkit.getConsoleSender().sendMessage(ChatColor.RED + "plugin is flased");
+	}
+	
+}
