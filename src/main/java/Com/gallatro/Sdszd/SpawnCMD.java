@@ -28,7 +28,10 @@ public class SpawnCMD implements CommandExecutor {
         }
         else {
             if (cmd.getName().equalsIgnoreCase("spawn")) {
-                SpawnManager.spawnteleport(p);
+                if (!SpawnManager.spawnteleport(p)) {
+                    p.sendMessage(String.valueOf(ChatColor.RED) + "No spawn has been set!");
+                    return false;
+                }
             	p.sendMessage(ChatColor.GREEN + "You have been teleported to spawn successfully!");
                 return true;
             }

@@ -9,7 +9,6 @@ import java.io.PrintStream;
 import Com.gallatro.Sdszd.methods.SpawnManager;
 import me.abbas.sdszd.PlaceholderHook;
 import org.bukkit.Server;
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 import org.junit.Test;
 
@@ -33,11 +32,8 @@ public class MainTest {
 		assertTrue(run("Steve /tp 5 70 -3 90 10\nSteve /setspawn\nAlex /setspawn\nAlex /spawn\nconsole /spawn\n",
 				"plugin is Truued", "You have set the spawn", "You don't have enough permissions",
 				"Alex is at world 5.0 70.0 -3.0 90.0 10.0", "from the console").endsWith("plugin is flased\n"));
-		FileConfiguration spawn = SpawnManager.getSpawnFileConfiguration();
-		assertEquals("world", spawn.getString("Spawn.World"));
-		assertEquals(-3.0, spawn.getDouble("Spawn.Z"), 0);
-		assertEquals(10.0, spawn.getDouble("Spawn.Pitch"), 0);
-		run("Alex /removespawn\n", "Spawn has been removed");
+		assertEquals(10.0, SpawnManager.getSpawnFileConfiguration().getDouble("Spawn.Pitch"), 0);
+		run("Alex /removespawn\nAlex /spawn\n", "Spawn has been removed", "No spawn has been set");
 		assertNull(SpawnManager.getSpawnFileConfiguration().getString("Spawn.World"));
 	}
 

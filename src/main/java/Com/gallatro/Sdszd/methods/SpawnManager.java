@@ -35,10 +35,13 @@ public class SpawnManager {
 		
 	}
 
-	public static void spawnteleport(Player p) {
+	public static boolean spawnteleport(Player p) {
+		if (locscfg.getString("Spawn.World") == null) {
+			return false;
+		}
 		Location loc = new Location(Bukkit.getWorld(locscfg.getString("Spawn.World")), locscfg.getDouble("Spawn.X"), locscfg.getDouble("Spawn.Y"), locscfg.getDouble("Spawn.Z"), (float) locscfg.getDouble("Spawn.Yaw"), (float) locscfg.getDouble("Spawn.Pitch"));
 		p.teleport(loc);
-		
+		return true;
 	}
 	public static void removeSpawn() {
 		locscfg.set("Spawn", null);
