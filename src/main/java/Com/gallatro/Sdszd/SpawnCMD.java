@@ -14,22 +14,22 @@ public class SpawnCMD implements CommandExecutor {
     @Override
     public boolean onCommand(final CommandSender cs, final Command cmd, final String label, final String[] args) {
         if (!(cs instanceof Player)) {
-            cs.sendMessage(String.valueOf(ChatColor.RED) + "You can't use this command from the console!");
+            cs.sendMessage(ChatColor.RED + "You can't use this command from the console!");
             return false;
         }
         final Player p = (Player)cs;
         if (cmd.getName().equalsIgnoreCase("setspawn")) {
             if (p.hasPermission("Sdszd.set")) {
                 SpawnManager.spawnset(p);
-                p.sendMessage(String.valueOf(ChatColor.GREEN) + "You have set the spawn successfully!");
+                p.sendMessage(ChatColor.GREEN + "You have set the spawn successfully!");
                 return true;
             }
-            p.sendMessage(String.valueOf(ChatColor.RED) + "You don't have enough permissions to use this command.");
+            p.sendMessage(ChatColor.RED + "You don't have enough permissions to use this command.");
         }
         else {
             if (cmd.getName().equalsIgnoreCase("spawn")) {
                 if (!SpawnManager.spawnteleport(p)) {
-                    p.sendMessage(String.valueOf(ChatColor.RED) + "No spawn has been set!");
+                    p.sendMessage(ChatColor.RED + "No spawn has been set!");
                     return false;
                 }
             	p.sendMessage(ChatColor.GREEN + "You have been teleported to spawn successfully!");
@@ -37,7 +37,7 @@ public class SpawnCMD implements CommandExecutor {
             }
             if (cmd.getName().equalsIgnoreCase("removespawn")) {
                 SpawnManager.removeSpawn();
-                p.sendMessage(String.valueOf(ChatColor.GREEN) + "Spawn has been removed successfully!");
+                p.sendMessage(ChatColor.GREEN + "Spawn has been removed successfully!");
                 return true;
             }
         }
